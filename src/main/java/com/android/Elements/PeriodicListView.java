@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * List of all elements, ordered by name or by number, with a menu to flip the order or return to
  * the table.
@@ -100,8 +102,9 @@ public class PeriodicListView extends ListActivity {
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
     	Intent i = new Intent(this, ElementView.class);
-		// position indexes the sorted array, which matches mString because the rows were built
-		// from it.
+		// position indexes the rows shown, which the text filter may have narrowed, so it is mapped
+		// back to the sorted array through the row's text in mString, which was built from it.
+		position = Arrays.asList(mString).indexOf(l.getItemAtPosition(position));
 		i.putExtra("name", elements[position].name);
 	    i.putExtra("symbol", elements[position].symbol);
 	    i.putExtra("appearance", elements[position].appearance);
