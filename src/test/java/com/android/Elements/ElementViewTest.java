@@ -1,7 +1,6 @@
 package com.android.Elements;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.text.Spanned;
 import android.text.style.SuperscriptSpan;
