@@ -74,7 +74,8 @@ public class ElementView extends Activity {
 	    if(getIntent().getExtras().getFloat("density")==-1)
 	    	((TextView)findViewById(R.id.density)).setText("unknown");
 	    else
-	    	((TextView)findViewById(R.id.density)).setText(getIntent().getExtras().getFloat("density")+" g/mL");
+	    	((TextView)findViewById(R.id.density)).setText(getIntent().getExtras().getFloat("density")+
+	    			(getIntent().getExtras().getString("phase").equals("gas")?" g/L":" g/mL"));
 	    if(getIntent().getExtras().getFloat("meltingpt")==-1)
 	    	((TextView)findViewById(R.id.meltingpt)).setText("unknown");
 	    else

@@ -28,8 +28,8 @@ public class PeriodicData {
 		new Element("Nitrogen","N",7,"nonmetal",15,2,'p',"colorless gas",
 				14.0067F,"1s2 2s2 2p3","2, 5","gas",1.251F,63.15F,77.36F,29.124F,"hexagonal",65F),
 		new Element("Oxygen","O",8,"nonmetal",16,2,'p',"colorless gas",
-				15.9994F,"1s2 2s2 2p4","2, 6","gas",0.001429F,54.36F,90.2F,29.378F,"cubic",60F),
-		new Element("Flourine","F",9,"halogen",17,2,'p',"yellowish brown gas",
+				15.9994F,"1s2 2s2 2p4","2, 6","gas",1.429F,54.36F,90.2F,29.378F,"cubic",60F),
+		new Element("Fluorine","F",9,"halogen",17,2,'p',"yellowish brown gas",
 				18.9984F,"1s2 2s2 2p5","2, 7","gas",1.7F,53.53F,85.03F,31.304F,"cubic",50F),
 		new Element("Neon","Ne",10,"noble gas",18,2,'p',"colorless",
 				20.1797F,"1s2 2s2 2p6","2, 8","gas",0.9002F,24.56F,27.07F,20.786F,"cubic face centered",38F),
@@ -44,8 +44,8 @@ public class PeriodicData {
 		new Element("Phosphorus","P",15,"nonmetal",15,3,'p',"waxy white / red / black / colorless / yellow",
 				30.9738F,"[Ne] 3s2 3p3","2, 8, 5","solid",1.823F,317.3F,550F,23.824F,"monoclinic",100F),		
 		new Element("Sulfur","S",16,"nonmetal",16,3,'p',"yellow crystals",
-				32.065F,"[Ne] 3s2 3p4","1, 8, 6","solid",2.07F,388.36F,717.9F,22.75F,"otrhorhombic",100F),
-		new Element("Chorine","Cl",17,"halogen",17,3,'p',"yellowish green",
+				32.065F,"[Ne] 3s2 3p4","2, 8, 6","solid",2.07F,388.36F,717.9F,22.75F,"otrhorhombic",100F),
+		new Element("Chlorine","Cl",17,"halogen",17,3,'p',"yellowish green",
 				35.453F,"[Ne] 3s2 3p5","2, 8, 7","gas",3.2F,171.6F,239.11F,33.949F,"orthorhombic",100F),
 		new Element("Argon","Ar",18,"noble gas",18,3,'p',"colourless gas",
 				39.95F,"[Ne] 3s2 3p6","2, 8, 8","gas",1.784F,83.8F,87.3F,20.786F,"cubic face centered",71F),
@@ -98,7 +98,7 @@ public class PeriodicData {
 		new Element("Molybdenum","Mo",42,"transition metal",6,5,'d',"gray metallic",
 				95.94F,"[Kr] 4d5 5s1","2, 8, 18, 13, 1","solid",10.28F,2896F,4912F,24.06F,"cubic body centered",145F),
 		new Element("Technetium","Tc",43,"transition metal",7,5,'d',"silvery gray metal",
-				98F,"[Kr] 4d5 5s3","2, 8, 18, 13, 2","solid",11F,2430F,4538F,24.27F,"hexagonal",135F),
+				98F,"[Kr] 4d5 5s2","2, 8, 18, 13, 2","solid",11F,2430F,4538F,24.27F,"hexagonal",135F),
 		new Element("Ruthenium","Ru",44,"transition metal",8,5,'d',"silvery white metallic",
 				101.07F,"[Kr] 4d7 5s1","2, 8, 18, 15, 1","solid",12.45F,2607F,4423F,24.06F,"hexagonal",130F),
 		new Element("Rhodium","Rh",45,"transition metal",9,5,'d',"silvery white metallic",
@@ -166,9 +166,9 @@ public class PeriodicData {
 		new Element("Osmium","Os",76,"transition metal",8,6,'d',"silvery blue",
 				190.23F,"[Xe] 4f14 5d6 6s2","2, 8, 18, 32, 14, 2","solid",22.61F,3306F,5285F,24.7F,"hexagonal",130F),
 		new Element("Iridium","Ir",77,"transition metal",9,6,'d',"silvery white",
-				192.217F,"[Xe] 4f14 5d7","6s2","solid",22.56F,2739F,4701F,25.1F,"cubic face centered",135F),
+				192.217F,"[Xe] 4f14 5d7 6s2","2, 8, 18, 32, 15, 2","solid",22.56F,2739F,4701F,25.1F,"cubic face centered",135F),
 		new Element("Platinum","Pt",78,"transition metal",10,6,'d',"grayish white",
-				195.084F,"[Xe] 4f14 5d9","6s1","solid",21.45F,2041.4F,4098F,25.86F,"cubic face centered",135F),
+				195.084F,"[Xe] 4f14 5d9 6s1","2, 8, 18, 32, 17, 1","solid",21.45F,2041.4F,4098F,25.86F,"cubic face centered",135F),
 		new Element("Gold","Au",79,"transition metal",11,6,'d',"metallic yellow",
 				196.967F,"[Xe] 4f14 5d10 6s1","2, 8, 18, 32, 18, 1","solid",19.3F,1337.33F,3129F,25.418F,"cubic face centered",135F),
 		new Element("Mercury","Hg",80,"transition metal",12,6,'d',"silvery",
@@ -184,7 +184,7 @@ public class PeriodicData {
 		new Element("Astatine","At",85,"halogen",17,6,'p',"black solid",
 				210F,"[Xe] 4f14 5d10 6s2 6p5","2, 8, 18, 32, 18, 7","solid",9.32F,575F,610F,25F,"no data",143F),
 		new Element("Radon","Rn",86,"noble gas",18,6,'p',"colorless",
-				222F,"[Xe] 4f14 5d10 6s2 6p6","2, 8, 18, 32, 18, 8","gas",202F,211.3F,377F,20.786F,"cubic face centered",120F),
+				222F,"[Xe] 4f14 5d10 6s2 6p6","2, 8, 18, 32, 18, 8","gas",9.73F,202F,211.3F,20.786F,"cubic face centered",120F),
 		// -1 marks a value that is not known
 		new Element("Francium","Fr",87,"alkali metal",1,7,'s',"metallic",
 				223F,"[Rn] 7s1","2, 8, 18, 32, 18, 8, 1","solid",1.87F,300F,950F,-1F,"cubic body centered",250F),
@@ -194,7 +194,7 @@ public class PeriodicData {
 				227F,"[Rn] 6d1 7s2","2, 8, 18, 32, 18, 9, 2","solid",10F,1323F,3471F,27.2F,"cubic face centered",195F),
 		new Element("Thorium","Th",90,"actinide",4,7,'f',"silvery white",
 				232.038F,"[Rn] 6d2 7s2","2, 8, 18, 32, 18, 10, 2","solid",11.7F,2115F,5061F,26.23F,"cubic face centered",180F),
-		new Element("Proactinium","Pa",91,"actinide",5,7,'f',"silvery metallic",
+		new Element("Protactinium","Pa",91,"actinide",5,7,'f',"silvery metallic",
 				231.036F,"[Rn] 7s2 6d1 5f2","2, 8, 18, 32, 20, 9, 2","solid",15.37F,1841F,4300F,-1F,"orthorhombic",180F),
 		new Element("Uranium","U",92,"actinide",6,7,'f',"silvery gray",
 				238.029F,"[Rn] 5f3 6d1 7s2","2, 8, 18, 32, 21, 9, 2","solid",19.1F,1405.3F,4404F,27.665F,"orthorhombic",138.5F),
@@ -229,7 +229,7 @@ public class PeriodicData {
 		new Element("Bohrium","Bh",107,"transition metal",7,7,'d',"unknown",
 				270F,"[Rn] 5f14 6d5 7s2","2, 8, 18, 32, 32, 13, 2","solid",-1F,-1F,-1F,-1F,"unknown",-1F),
 		new Element("Hassium","Hs",108,"transition metal",8,7,'d',"unknown",
-				177F,"[Rn] 5f14 6d6 7s2","2, 8, 18, 32, 32, 14, 2","solid",-1F,-1F,-1F,-1F,"unknown",-1F)			
+				277F,"[Rn] 5f14 6d6 7s2","2, 8, 18, 32, 32, 14, 2","solid",-1F,-1F,-1F,-1F,"unknown",-1F)			
 	};
 	
 	// lower: the lanthanide/actinide rows, which sit three periods below their real period
@@ -319,6 +319,7 @@ public class PeriodicData {
 		 */
 		String phase;
 		/**
+		 * In g/L for gases and g/mL otherwise.
 		 * This and the other float properties below may hold -1 for an unknown value. Test for it
 		 * before any arithmetic, averaging or min/max, or the -1 will be treated as real data.
 		 */

@@ -45,7 +45,7 @@ public class ElementViewTest {
 		assertEquals("2-3 6-7 10-11", superscripts(oxygen));
 		assertEquals("2, 6", text(oxygen, R.id.e_pershell));
 		assertEquals("gas", text(oxygen, R.id.phase));
-		assertEquals("0.001429 g/mL", text(oxygen, R.id.density));
+		assertEquals("1.429 g/L", text(oxygen, R.id.density));
 		assertEquals("54.36 K", text(oxygen, R.id.meltingpt));
 		assertEquals("90.2 K", text(oxygen, R.id.boilingpt));
 		assertEquals("29.378 J/mol/K", text(oxygen, R.id.sp_heatcap));
@@ -53,8 +53,18 @@ public class ElementViewTest {
 		assertEquals("60.0 pm", text(oxygen, R.id.atom_radius));
 	}
 
+	/** The electrons that a shell list or a configuration token counts; a core counts its noble gas. */
+	private static int electrons(String part) {
+		if (!part.startsWith("["))
+			return Integer.parseInt(part.replaceFirst("^\\d[spdf]", ""));
+		for (PeriodicData.Element core : PeriodicData.list)
+			if (part.equals("[" + core.symbol + "]"))
+				return core.number;
+		throw new AssertionError(part);
+	}
+
 	@Test
-	public void detachedRowsCoresAndUnknownValues() {
+	public void detachedRowsCoresUnknownValuesAndEveryElementsCounts() {
 		assertEquals("n/a, 6, f", text(open(58), R.id.gpb));
 		assertEquals("n/a, 7, d", text(open(103), R.id.gpb));
 
@@ -66,7 +76,21 @@ public class ElementViewTest {
 		for (int id : new int[] {R.id.density, R.id.meltingpt, R.id.boilingpt, R.id.sp_heatcap, R.id.atom_radius})
 			assertEquals("unknown", text(nobelium, id));
 
-		for (PeriodicData.Element element : PeriodicData.list)
-			assertEquals(element.number + " - " + element.name, text(open(element.number), R.id.element_name));
+		ElementView radon = open(86);
+		assertEquals("9.73 g/L", text(radon, R.id.density));
+		assertEquals("211.3 K", text(radon, R.id.boilingpt));
+		assertEquals("277.0 g/mol", text(open(108), R.id.weight));
+
+		for (PeriodicData.Element element : PeriodicData.list) {
+			ElementView view = open(element.number);
+			assertEquals(element.number + " - " + element.name, text(view, R.id.element_name));
+			int shells = 0, config = 0;
+			for (String count : text(view, R.id.e_pershell).split(", "))
+				shells += electrons(count);
+			for (String part : text(view, R.id.e_config).split(" "))
+				config += electrons(part);
+			assertEquals(element.name, element.number, shells);
+			assertEquals(element.name, element.number, config);
+		}
 	}
 }

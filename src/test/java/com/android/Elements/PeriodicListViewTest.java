@@ -80,12 +80,12 @@ public class PeriodicListViewTest {
 		assertEquals(ElementView.class.getName(), opened.getComponent().getClassName());
 		assertEquals("Iron", opened.getStringExtra("name"));
 
-		list.getListView().setFilterText("Oxy");
+		list.getListView().setFilterText("Fluorine");
 		for (int wait = 0; wait < 200 && list.getListView().getCount() != 1; wait++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		assertEquals("8  Oxygen", row(list.getListView(), 0));
-		assertEquals(8, tap(list, 0).getIntExtra("number", 0));
+		assertEquals("9  Fluorine", row(list.getListView(), 0));
+		assertEquals(9, tap(list, 0).getIntExtra("number", 0));
 	}
 }
