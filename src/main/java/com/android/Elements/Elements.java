@@ -16,8 +16,8 @@ import android.view.Window;
  */
 public class Elements extends Activity implements GestureDetector.OnGestureListener{
 	GestureDetector gestureScanner;
-	public static final int FIRST_ID = Menu.FIRST;
-	public static final int SECOND_ID = Menu.FIRST + 1;
+	public static final int LIST_ID = Menu.FIRST;
+	public static final int ZOOM_ID = Menu.FIRST + 1;
 	PeriodicTableView main;
 	
 	/** Called when the activity is first created. */
@@ -35,8 +35,8 @@ public class Elements extends Activity implements GestureDetector.OnGestureListe
     public boolean onCreateOptionsMenu(Menu menu)
     {
     	boolean res = super.onCreateOptionsMenu(menu);
-    	menu.add(0, FIRST_ID, 0, R.string.listview);
-    	menu.add(0, SECOND_ID, 0, R.string.zoom);
+    	menu.add(0, LIST_ID, 0, R.string.listview);
+    	menu.add(0, ZOOM_ID, 0, R.string.zoom);
     	return res;
     }
     
@@ -44,7 +44,7 @@ public class Elements extends Activity implements GestureDetector.OnGestureListe
     {
         switch(item.getItemId()) 
         {
-        case FIRST_ID:
+        case LIST_ID:
         	Intent i = new Intent();
             // There are no extras when launched directly, so it defaults to -1, which the list
             // sorts by number.
@@ -55,7 +55,7 @@ public class Elements extends Activity implements GestureDetector.OnGestureListe
         	// Finishing replaces this screen with the list, so back does not return to the table.
         	finish();
         	break;
-        case SECOND_ID:
+        case ZOOM_ID:
         	main.zoom();
         	break;
         }

@@ -17,8 +17,8 @@ import java.util.Arrays;
  */
 public class PeriodicListView extends ListActivity {
 	int sort;
-	public static final int FIRST_ID = Menu.FIRST;
-	public static final int SECOND_ID = Menu.FIRST + 1;
+	public static final int TABLE_ID = Menu.FIRST;
+	public static final int SORT_ID = Menu.FIRST + 1;
 	PeriodicData.Element[] elements;
 	String[] mString;
 	
@@ -66,11 +66,11 @@ public class PeriodicListView extends ListActivity {
     public boolean onCreateOptionsMenu(Menu menu)
     {
     	boolean res = super.onCreateOptionsMenu(menu);
-    	menu.add(0, FIRST_ID, 0, R.string.tableview);
+    	menu.add(0, TABLE_ID, 0, R.string.tableview);
     	// Only the opposite ordering is offered.
     	switch(sort) {
-    	case -1: menu.add(0, SECOND_ID, 0, R.string.sortbyname); break;
-    	case 1: menu.add(0, SECOND_ID, 0, R.string.sortbynumber);
+    	case -1: menu.add(0, SORT_ID, 0, R.string.sortbyname); break;
+    	case 1: menu.add(0, SORT_ID, 0, R.string.sortbynumber);
     	}
     	return res;
     }
@@ -79,14 +79,14 @@ public class PeriodicListView extends ListActivity {
     {
         switch(item.getItemId()) 
         {
-        case FIRST_ID:
+        case TABLE_ID:
         	Intent i = new Intent();
             i.putExtra("sort", getIntent().getExtras().getInt("sort"));
         	i.setClass(this, Elements.class);
         	startActivity(i);
         	finish();
         	break;
-        case SECOND_ID:
+        case SORT_ID:
         	Intent o = new Intent();
             // Negating flips 1 and -1. The list relaunches itself in the new order and the current
             // one finishes.

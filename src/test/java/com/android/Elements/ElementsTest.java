@@ -148,7 +148,7 @@ public class ElementsTest {
 
 	@Test
 	public void zoomTogglesAndDragPansWithinClamps() {
-		shadowOf(table).clickMenuItem(Elements.SECOND_ID);
+		shadowOf(table).clickMenuItem(Elements.ZOOM_ID);
 		assertEquals(4f, view.scale, 0);
 		float width = view.getMeasuredWidth() / view.scale;
 
@@ -161,13 +161,13 @@ public class ElementsTest {
 		assertEquals(10, view.offsetx, 0.01);
 		touch(MotionEvent.ACTION_UP, 5000, 200);
 
-		shadowOf(table).clickMenuItem(Elements.SECOND_ID);
+		shadowOf(table).clickMenuItem(Elements.ZOOM_ID);
 		assertEquals(1.5f, view.scale, 0);
 	}
 
 	@Test
 	public void listMenuOpensTheListByNumberAndFinishesTheTable() {
-		shadowOf(table).clickMenuItem(Elements.FIRST_ID);
+		shadowOf(table).clickMenuItem(Elements.LIST_ID);
 		Intent opened = started();
 		assertEquals(PeriodicListView.class.getName(), opened.getComponent().getClassName());
 		assertEquals(-1, opened.getIntExtra("sort", 0));

@@ -19,7 +19,7 @@ public class PeriodicListViewTest {
 
 	static PeriodicListView fromTable() {
 		Elements table = ElementsTest.launch();
-		shadowOf(table).clickMenuItem(Elements.FIRST_ID);
+		shadowOf(table).clickMenuItem(Elements.LIST_ID);
 		return open(shadowOf(table).getNextStartedActivity());
 	}
 
@@ -51,9 +51,9 @@ public class PeriodicListViewTest {
 		assertEquals("108  Hassium", row(byNumber.getListView(), 107));
 		Menu menu = menu(byNumber);
 		assertEquals(2, menu.size());
-		assertEquals("Sort by name", menu.findItem(PeriodicListView.SECOND_ID).getTitle().toString());
+		assertEquals("Sort by name", menu.findItem(PeriodicListView.SORT_ID).getTitle().toString());
 
-		shadowOf(byNumber).clickMenuItem(PeriodicListView.SECOND_ID);
+		shadowOf(byNumber).clickMenuItem(PeriodicListView.SORT_ID);
 		assertTrue(byNumber.isFinishing());
 		Intent next = shadowOf(byNumber).getNextStartedActivity();
 		assertEquals(PeriodicListView.class.getName(), next.getComponent().getClassName());
@@ -64,9 +64,9 @@ public class PeriodicListViewTest {
 		assertEquals("89  Actinium", row(byName.getListView(), 0));
 		assertEquals("40  Zirconium", row(byName.getListView(), 107));
 		assertEquals("Sort by number",
-				menu(byName).findItem(PeriodicListView.SECOND_ID).getTitle().toString());
+				menu(byName).findItem(PeriodicListView.SORT_ID).getTitle().toString());
 
-		shadowOf(byName).clickMenuItem(PeriodicListView.FIRST_ID);
+		shadowOf(byName).clickMenuItem(PeriodicListView.TABLE_ID);
 		assertTrue(byName.isFinishing());
 		Intent table = shadowOf(byName).getNextStartedActivity();
 		assertEquals(Elements.class.getName(), table.getComponent().getClassName());
