@@ -27,7 +27,7 @@ public class ElementView extends Activity {
 		// The custom title layout is applied only after content is set, which is why
 		// setContentView runs first.
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.element1);
-		TextView title = (TextView)findViewById(R.id.element_name);
+		TextView title = findViewById(R.id.element_name);
 		// Builds a title like "8 - Oxygen" from the number and name extras.
 		title.setText(""+getIntent().getExtras().getInt("number")+" - "+getIntent().getExtras().getString("name"));
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
@@ -46,7 +46,7 @@ public class ElementView extends Activity {
 		((TextView)findViewById(R.id.appearance)).setText(getIntent().getExtras().getString("appearance"));
 		((TextView)findViewById(R.id.weight)).setText(getIntent().getExtras().getFloat("weight")+" g/mol");
 	  
-		TextView vw = ((TextView)findViewById(R.id.e_config));
+		TextView vw = findViewById(R.id.e_config);
 		vw.setText(getIntent().getExtras().getString("e_config"), TextView.BufferType.SPANNABLE);
 		Spannable str = (Spannable)vw.getText();
 		// Tokens are split on single spaces, so n stays the start offset of each token in the

@@ -131,9 +131,8 @@ public class PeriodicTableView extends View {
 			begin = false;
 		}
 		float o = 0.0f;
-		Paint p=null;
 		int cl=-1;
-		p = new Paint();
+		Paint p = new Paint();
 		p.setStyle(Paint.Style.FILL);
 		p.setAntiAlias(true);
 		p.setColor(Color.WHITE);
@@ -149,7 +148,7 @@ public class PeriodicTableView extends View {
 				cl=Color.argb(0xFF, 50, 175, 255); //blue
 			else if (curr.category.equals("noble gas"))
 				cl=Color.argb(0xFF, 255, 100, 225); //light purple
-			else if (curr. category.equals("alkali metal"))
+			else if (curr.category.equals("alkali metal"))
 				cl=Color.argb(0xFF, 240, 240, 90); //yellow
 			else if (curr.category.equals("alkaline earth metal"))
 				cl=Color.argb(0xFF, 240, 90, 60); //orange
