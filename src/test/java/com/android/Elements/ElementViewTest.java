@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the detail screen, opened from the list as the table's menu opens it. */
+/** The detail screen, opened from the list as the table's menu opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ElementViewTest {
 	private final PeriodicListView list = PeriodicListViewTest.fromTable();

@@ -23,7 +23,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 
-/** Jobs 1 to 5: the table, as the launcher intent opens it. */
+/** The table, as the launcher intent opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ElementsTest {
 	private final Elements table = launch();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: the list, as the table's menu opens it. */
+/** The list, as the table's menu opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodicListViewTest {
 
